@@ -56,7 +56,6 @@ public class Plugin1619641072554 extends JavaPlugin implements Listener, Command
 		if (event.getItem().getType().equals(Material.MILK_BUCKET))
 			return;
 		Location loc = event.getPlayer().getLocation();
-		event.getPlayer();
 		List<ItemStack> drops = new ArrayList<>();
 		drops.add(new ItemStack(Material.GOLD_INGOT));
 		drops.add(new ItemStack(Material.IRON_INGOT));
